@@ -1,0 +1,42 @@
+// Stand-in for the Kawa runtime, written for this app: only what Screen1 and the other stand-ins call.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Something that can be applied. A subclass overrides either the fixed-count applyK it takes or
+ * applyN; each default hands on to the other, so a procedure is reached in either form.
+ */
+public abstract class Procedure
+{
+  private final Map<String, Object> properties = new HashMap<>();
+
+  public Object apply0() throws Throwable { return applyN(new Object[0]); }
+
+  public Object apply1(Object a) throws Throwable { return applyN(new Object[] { a }); }
+
+  public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] { a, b }); }
+
+  public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] { a, b, c }); }
+
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] { a, b, c, d }); }
+
+  public Object applyN(Object[] args) throws Throwable
+  {
+    switch (args.length)
+    {
+      case 0: return apply0();
+      case 1: return apply1(args[0]);
+      case 2: return apply2(args[0], args[1]);
+      case 3: return apply3(args[0], args[1], args[2]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default: throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+    }
+  }
+
+  public void setProperty(String key, Object value)
+  {
+    properties.put(key, value);
+  }
+}

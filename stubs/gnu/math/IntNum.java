@@ -1,0 +1,58 @@
+// Stand-in for the Kawa runtime, written for this app: only what Screen1 and the other stand-ins call.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer of any size. */
+public class IntNum extends Number
+{
+  private final BigInteger value;
+
+  private IntNum(BigInteger value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(int value)
+  {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  /** From 32-bit words, least significant first; only the most significant word carries the sign. */
+  public static IntNum make(int[] words)
+  {
+    BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+    for (int i = words.length - 2; i >= 0; i--)
+      value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    return new IntNum(value);
+  }
+
+  public static IntNum add(IntNum x, IntNum y)
+  {
+    return new IntNum(x.value.add(y.value));
+  }
+
+  @Override
+  public int intValue() { return value.intValue(); }
+
+  @Override
+  public long longValue() { return value.longValue(); }
+
+  @Override
+  public float floatValue() { return value.floatValue(); }
+
+  @Override
+  public double doubleValue() { return value.doubleValue(); }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    return other instanceof IntNum && ((IntNum) other).value.equals(value);
+  }
+
+  @Override
+  public int hashCode() { return value.hashCode(); }
+
+  @Override
+  public String toString() { return value.toString(); }
+}

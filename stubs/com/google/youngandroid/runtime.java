@@ -15,6 +15,8 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 /** Properties, method calls, globals and primitives of the blocks, on the current form. */
 public class runtime extends ModuleBody
@@ -120,11 +122,10 @@ public class runtime extends ModuleBody
     Object[] coerced = new Object[values.length];
     for (int i = 0; i < values.length; i++)
     {
-      coerced[i] = i < typeNames.length ? coerce(values[i], typeNames[i].toString()) : values[i];
+      coerced[i] = coerce(values[i], typeNames[i].toString());
       if (coerced[i] == NOT_COERCED)
         throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: "
-            + String.join(", ", java.util.Arrays.stream(values).map(String::valueOf).toArray(String[]::new)),
-            "Bad arguments to " + operation);
+            + Arrays.stream(values).map(String::valueOf).collect(Collectors.joining(", ")), "Bad arguments to " + operation);
     }
     return coerced;
   }

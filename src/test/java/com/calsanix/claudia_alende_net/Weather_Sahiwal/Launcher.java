@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Sidebar;
 import com.google.appinventor.components.runtime.TextComponent;
@@ -165,12 +164,11 @@ public class Launcher
       if (view == null || !view.isShown())
         continue;
       if (component instanceof TextComponent)
-        out.append(field.getName()).append(": ").append(((TextView) view).getText()).append('\n');
+        out.append(field.getName()).append(((TextView) view).length() > 0 ? ": " + ((TextView) view).getText() : "").append('\n');
       else if (component instanceof WebViewer)
         out.append(field.getName()).append(" shows ").append(shows((WebView) view)).append('\n');
-      else if (component instanceof AdMob)
-        out.append("banner showing\n");
     }
+    out.append(view(screen, "AdMob1").isShown() ? "banner showing\n" : "banner hidden\n");
     List<String> menu = menu(screen);
     out.append(menu == null ? "side menu closed\n" : "side menu open: " + String.join(", ", menu) + "\n");
     AlertDialog dialog = dialog();

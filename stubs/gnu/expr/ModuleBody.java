@@ -6,7 +6,8 @@ import gnu.mapping.CallContext;
 
 /**
  * The body of a module. Its ModuleMethods are applied through the applyK methods, which a module
- * overrides to run the procedure that the method's selector stands for.
+ * overrides to run the procedure that the method's selector stands for; each applyK that is not
+ * overridden hands on to applyN, which a module whose procedures take any number of arguments overrides.
  */
 public abstract class ModuleBody implements Runnable
 {
@@ -16,15 +17,15 @@ public abstract class ModuleBody implements Runnable
   {
   }
 
-  public Object apply0(ModuleMethod method) throws Throwable { throw wrongArguments(method, 0); }
+  public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
 
-  public Object apply1(ModuleMethod method, Object a) throws Throwable { throw wrongArguments(method, 1); }
+  public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] { a }); }
 
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { throw wrongArguments(method, 2); }
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { return applyN(method, new Object[] { a, b }); }
 
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable { throw wrongArguments(method, 3); }
+  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable { return applyN(method, new Object[] { a, b, c }); }
 
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable { throw wrongArguments(method, 4); }
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable { return applyN(method, new Object[] { a, b, c, d }); }
 
   /** Checks the count against the method's minimum and maximum, then applies the method with the arguments spread. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable

@@ -17,6 +17,7 @@ public class WebViewer extends AndroidViewComponent
   {
     super(container, new WebView(container.$form()));
     webView = (WebView) getView();
+    webView.getSettings().setJavaScriptEnabled(true);
     webView.setWebViewClient(new WebViewClient());
     webView.setWebChromeClient(new WebChromeClient()
     {

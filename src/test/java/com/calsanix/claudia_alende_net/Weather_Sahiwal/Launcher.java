@@ -94,10 +94,18 @@ public class Launcher
     }
   }
 
+  /** Why the finger reaches nothing on the screen: the app ended, or a dialog covers it; else null. */
+  static String covered(Screen1 screen)
+  {
+    return screen.isFinishing() ? "The app has ended" : dialog() != null ? "A dialog covers the screen: ok presses its button" : null;
+  }
+
   /** Taps the view of the component of that name; null when done, else why not. */
   static String tap(Screen1 screen, String name)
   {
     View view = view(screen, name);
+    if (covered(screen) != null)
+      return covered(screen);
     if (view == null || !view.isShown())
       return "No " + name + " on the screen to tap";
     view.performClick();
@@ -108,6 +116,8 @@ public class Launcher
   static String choose(Screen1 screen, String item)
   {
     View menu = view(screen, "Sidebar1");
+    if (covered(screen) != null)
+      return covered(screen);
     View entry = menu.isShown() ? menu.findViewWithTag(item) : null;
     if (entry == null)
       return "No side-menu entry " + item + " on the screen";

@@ -2,6 +2,7 @@ package com.calsanix.claudia_alende_net.Weather_Sahiwal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,6 +134,7 @@ public class Screen1Test
     String[][] choices = { { "Game", "--G-" }, { "Policies", "---P" }, { "Weather forecast", "-R--" } };
     for (String[] choice : choices)
     {
+      Launcher.ok(); // closes the interstitial that the fourth counted action shows
       tap("Button_menu");
       choose(choice[0]);
       assertEquals(choice[0], choice[1], mainArea());
@@ -141,6 +143,7 @@ public class Screen1Test
     }
     assertTrue(webShows("WebRadio").contains("tutiempo.net"));
     assertEquals("http://policies.example/google/Weather%20forecast.html", webShows("WebPolicies"));
+    assertTrue(((WebView) Launcher.view(screen, "WebGame")).getSettings().getJavaScriptEnabled());
   }
 
   @Test
@@ -161,6 +164,7 @@ public class Screen1Test
     tap("Button_menu");
     choose("Exit");
     assertTrue(screen.isFinishing());
+    assertNotNull(Launcher.tap(screen, "ButtonRadio"));
   }
 
   @Test
@@ -173,6 +177,7 @@ public class Screen1Test
     choose("Policies");
     assertEquals("Advertisement", dialogTitle());
     assertEquals(IntNum.make(0), global("g$contador"));
+    assertNotNull(Launcher.tap(screen, "Button_menu"));
     assertNull(Launcher.ok());
     assertNull(dialogTitle());
     tap("Button_menu");

@@ -104,8 +104,9 @@ public class Launcher
   static String tap(Screen1 screen, String name)
   {
     View view = view(screen, name);
-    if (covered(screen) != null)
-      return covered(screen);
+    String covered = covered(screen);
+    if (covered != null)
+      return covered;
     if (view == null || !view.isShown())
       return "No " + name + " on the screen to tap";
     view.performClick();
@@ -116,8 +117,9 @@ public class Launcher
   static String choose(Screen1 screen, String item)
   {
     View menu = view(screen, "Sidebar1");
-    if (covered(screen) != null)
-      return covered(screen);
+    String covered = covered(screen);
+    if (covered != null)
+      return covered;
     View entry = menu.isShown() ? menu.findViewWithTag(item) : null;
     if (entry == null)
       return "No side-menu entry " + item + " on the screen";

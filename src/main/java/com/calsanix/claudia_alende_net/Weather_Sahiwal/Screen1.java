@@ -97,7 +97,6 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol AD_CLOSED;
   static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_CLOSED_SYM;
   static final FString ADMOB_INTERSTITIAL_TYPE;
-  static final FString ADMOB_INTERSTITIAL_CLASS_A;
   static final SimpleSymbol AFTER_SELECTING;
   static final SimpleSymbol SIDEBAR1_AFTER_SELECTING_SYM;
   static final PairWithPosition SRC_EXIT_EQ;
@@ -111,27 +110,19 @@ public class Screen1 extends Form implements Runnable
   static final IntNum OPAQUE_WHITE_C;
   static final SimpleSymbol FONT_BOLD;
   static final IntNum BLACK_C;
-  static final FString SIDEBAR_CLASS_A;
   static final FString ADMOB_TYPE;
   static final SimpleSymbol AD_UNIT_ID;
-  static final FString ADMOB_CLASS_A;
   static final SimpleSymbol BUTTON_RADIO_CLICK_SYM;
   static final PairWithPosition SRC_LOAD_HTML_TEXT;
   static final SimpleSymbol LOAD_HTML;
-  static final FString BUTTON_TYPE_B;
+  static final FString BUTTON_TYPE;
   static final SimpleSymbol IMAGE;
   static final IntNum FORTY_EIGHT;
   static final IntNum WHITE_C;
-  static final FString BUTTON_TYPE_A;
-  static final FString WEB_VIEWER_TYPE_E;
-  static final FString WEB_VIEWER_TYPE_D;
-  static final FString WEB_VIEWER_TYPE_C;
-  static final FString WEB_VIEWER_TYPE_B;
-  static final FString WEB_VIEWER_TYPE_A;
+  static final FString WEB_VIEWER_TYPE;
   static final SimpleSymbol ZOOM_ENABLED;
   static final SimpleSymbol PROMPT_FOR_PERMISSION;
   static final SimpleSymbol HOME_URL;
-  static final FString WEB_VIEWER_CLASS_A;
   static final SimpleSymbol CUADRO_PRINCIPAL_CLICK_SYM;
   static final FString VERTICAL_ARRANGEMENT_TYPE;
   static final SimpleSymbol HEIGHT;
@@ -139,18 +130,15 @@ public class Screen1 extends Form implements Runnable
   static final IntNum THREE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol CUADRO_PRINCIPAL_SYM;
-  static final FString VERTICAL_ARRANGEMENT_A;
   static final FString LABEL_TYPE;
   static final IntNum OPAQUE_WHITE_B;
   static final SimpleSymbol TEXTO_TITULO_SYM;
-  static final FString LABEL_CLASS_A;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BUTTON_MENU_CLICK_SYM;
   static final SimpleSymbol ADMOB1_SYM;
   static final SimpleSymbol OPEN;
   static final PairWithPosition SRC_MENU_ARGS;
   static final SimpleSymbol CREATE;
-  static final FString BUTTON_CLASS_A;
   static final IntNum NINETY;
   static final IntNum OPAQUE_WHITE_A;
   static final SimpleSymbol TEXT_COLOR;
@@ -160,15 +148,13 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol FONT_SIZE;
   static final IntNum WHITE_A;
   static final SimpleSymbol BUTTON_MENU_SYM;
-  static final FString BUTTON_CLASS_B;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol WIDTH;
   static final IntNum BLACK_B;
   static final IntNum TWO;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol CUADRO_SUPERIOR_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol SCREEN1_INITIALIZE_SYM;
   static final SimpleSymbol WEB_POLICIES_SYM;
@@ -269,7 +255,6 @@ public class Screen1 extends Form implements Runnable
       AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       ADMOB_INTERSTITIAL1_AD_CLOSED_SYM = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve();
       ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      ADMOB_INTERSTITIAL_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       SIDEBAR1_AFTER_SELECTING_SYM = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
       SRC_EXIT_EQ = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 669461), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 669456);
@@ -284,27 +269,19 @@ public class Screen1 extends Form implements Runnable
       OPAQUE_WHITE_C = IntNum.make(new int[] { -1, 0 });
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       BLACK_C = IntNum.make(new int[] { -16777216, 0 });
-      SIDEBAR_CLASS_A = new FString("com.google.appinventor.components.runtime.Sidebar");
       ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
       AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      ADMOB_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMob");
       BUTTON_RADIO_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("ButtonRadio$Click").readResolve();
       SRC_LOAD_HTML_TEXT = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 586111);
       LOAD_HTML = (SimpleSymbol) new SimpleSymbol("LoadHtml").readResolve();
-      BUTTON_TYPE_B = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       FORTY_EIGHT = IntNum.make(48);
       WHITE_C = IntNum.make(16777215);
-      BUTTON_TYPE_A = new FString("com.google.appinventor.components.runtime.Button");
-      WEB_VIEWER_TYPE_E = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_TYPE_D = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_TYPE_C = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_TYPE_B = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_TYPE_A = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
       ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       PROMPT_FOR_PERMISSION = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
       HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      WEB_VIEWER_CLASS_A = new FString("com.google.appinventor.components.runtime.WebViewer");
       CUADRO_PRINCIPAL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Cuadro_principal$Click").readResolve();
       VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -312,18 +289,15 @@ public class Screen1 extends Form implements Runnable
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       CUADRO_PRINCIPAL_SYM = (SimpleSymbol) new SimpleSymbol("Cuadro_principal").readResolve();
-      VERTICAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       OPAQUE_WHITE_B = IntNum.make(new int[] { -1, 0 });
       TEXTO_TITULO_SYM = (SimpleSymbol) new SimpleSymbol("Texto_titulo").readResolve();
-      LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON_MENU_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button_menu$Click").readResolve();
       ADMOB1_SYM = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
       OPEN = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
       SRC_MENU_ARGS = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 225467), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 225462), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 225456);
       CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-      BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
       NINETY = IntNum.make(90);
       OPAQUE_WHITE_A = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -333,15 +307,13 @@ public class Screen1 extends Form implements Runnable
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       WHITE_A = IntNum.make(16777215);
       BUTTON_MENU_SYM = (SimpleSymbol) new SimpleSymbol("Button_menu").readResolve();
-      BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MINUS_TWO = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       BLACK_B = IntNum.make(new int[] { -16777216, 0 });
       TWO = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       CUADRO_SUPERIOR_SYM = (SimpleSymbol) new SimpleSymbol("Cuadro_superior").readResolve();
-      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SCREEN1_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       WEB_POLICIES_SYM = (SimpleSymbol) new SimpleSymbol("WebPolicies").readResolve();
@@ -482,13 +454,13 @@ public class Screen1 extends Form implements Runnable
       // container. The creation pass depends on this order.
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_TYPE, CUADRO_SUPERIOR_SYM, lambda$Fn8), $result);
     } else {
-      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, CUADRO_SUPERIOR_SYM, lambda$Fn9);
+      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_TYPE, CUADRO_SUPERIOR_SYM, lambda$Fn9);
     }
     Button_menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_SUPERIOR_SYM, BUTTON_CLASS_B, BUTTON_MENU_SYM, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_SUPERIOR_SYM, BUTTON_TYPE, BUTTON_MENU_SYM, lambda$Fn10), $result);
     } else {
-      addToComponents(CUADRO_SUPERIOR_SYM, BUTTON_CLASS_A, BUTTON_MENU_SYM, lambda$Fn11);
+      addToComponents(CUADRO_SUPERIOR_SYM, BUTTON_TYPE, BUTTON_MENU_SYM, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_MENU_CLICK_SYM, Button_menu$Click);
@@ -502,13 +474,13 @@ public class Screen1 extends Form implements Runnable
     }
     Texto_titulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_SUPERIOR_SYM, LABEL_CLASS_A, TEXTO_TITULO_SYM, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_SUPERIOR_SYM, LABEL_TYPE, TEXTO_TITULO_SYM, lambda$Fn12), $result);
     } else {
       addToComponents(CUADRO_SUPERIOR_SYM, LABEL_TYPE, TEXTO_TITULO_SYM, lambda$Fn13);
     }
     Cuadro_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT_A, CUADRO_PRINCIPAL_SYM, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT_TYPE, CUADRO_PRINCIPAL_SYM, lambda$Fn14), $result);
     } else {
       addToComponents(SCREEN1, VERTICAL_ARRANGEMENT_TYPE, CUADRO_PRINCIPAL_SYM, lambda$Fn15);
     }
@@ -524,27 +496,27 @@ public class Screen1 extends Form implements Runnable
     }
     WebPolicies = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_CLASS_A, WEB_POLICIES_SYM, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE, WEB_POLICIES_SYM, lambda$Fn16), $result);
     } else {
-      addToComponents(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE_A, WEB_POLICIES_SYM, lambda$Fn17);
+      addToComponents(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE, WEB_POLICIES_SYM, lambda$Fn17);
     }
     WebGame = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE_B, WEB_GAME_SYM, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE, WEB_GAME_SYM, lambda$Fn18), $result);
     } else {
-      addToComponents(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE_C, WEB_GAME_SYM, lambda$Fn19);
+      addToComponents(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE, WEB_GAME_SYM, lambda$Fn19);
     }
     WebRadio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE_D, WEB_RADIO_SYM, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE, WEB_RADIO_SYM, lambda$Fn20), $result);
     } else {
-      addToComponents(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE_E, WEB_RADIO_SYM, lambda$Fn21);
+      addToComponents(CUADRO_PRINCIPAL_SYM, WEB_VIEWER_TYPE, WEB_RADIO_SYM, lambda$Fn21);
     }
     ButtonRadio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_PRINCIPAL_SYM, BUTTON_TYPE_A, BUTTON_RADIO_SYM, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CUADRO_PRINCIPAL_SYM, BUTTON_TYPE, BUTTON_RADIO_SYM, lambda$Fn22), $result);
     } else {
-      addToComponents(CUADRO_PRINCIPAL_SYM, BUTTON_TYPE_B, BUTTON_RADIO_SYM, lambda$Fn23);
+      addToComponents(CUADRO_PRINCIPAL_SYM, BUTTON_TYPE, BUTTON_RADIO_SYM, lambda$Fn23);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_RADIO_CLICK_SYM, ButtonRadio$Click);
@@ -558,13 +530,13 @@ public class Screen1 extends Form implements Runnable
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_CLASS_A, ADMOB1_SYM, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_TYPE, ADMOB1_SYM, lambda$Fn24), $result);
     } else {
       addToComponents(SCREEN1, ADMOB_TYPE, ADMOB1_SYM, lambda$Fn25);
     }
     Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SIDEBAR_CLASS_A, SIDEBAR1_SYM, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SIDEBAR_TYPE, SIDEBAR1_SYM, lambda$Fn26), $result);
     } else {
       addToComponents(SCREEN1, SIDEBAR_TYPE, SIDEBAR1_SYM, lambda$Fn27);
     }
@@ -580,7 +552,7 @@ public class Screen1 extends Form implements Runnable
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_INTERSTITIAL_CLASS_A, ADMOB_INTERSTITIAL1, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, lambda$Fn28), $result);
     } else {
       addToComponents(SCREEN1, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, lambda$Fn29);
     }

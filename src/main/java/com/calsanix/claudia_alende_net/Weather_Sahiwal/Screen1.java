@@ -107,9 +107,9 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition SRC_WEATHER_EQ;
   static final SimpleSymbol ITEM_VALUE_SYM;
   static final FString SIDEBAR_TYPE;
-  static final IntNum OPAQUE_WHITE_C;
+  static final IntNum WHITE;
   static final SimpleSymbol FONT_BOLD;
-  static final IntNum BLACK_C;
+  static final IntNum BLACK;
   static final FString ADMOB_TYPE;
   static final SimpleSymbol AD_UNIT_ID;
   static final SimpleSymbol BUTTON_RADIO_CLICK_SYM;
@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable
   static final FString BUTTON_TYPE;
   static final SimpleSymbol IMAGE;
   static final IntNum FORTY_EIGHT;
-  static final IntNum WHITE_C;
+  static final IntNum NO_COLOR;
   static final FString WEB_VIEWER_TYPE;
   static final SimpleSymbol ZOOM_ENABLED;
   static final SimpleSymbol PROMPT_FOR_PERMISSION;
@@ -126,12 +126,10 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol CUADRO_PRINCIPAL_CLICK_SYM;
   static final FString VERTICAL_ARRANGEMENT_TYPE;
   static final SimpleSymbol HEIGHT;
-  static final IntNum WHITE_B;
   static final IntNum THREE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol CUADRO_PRINCIPAL_SYM;
   static final FString LABEL_TYPE;
-  static final IntNum OPAQUE_WHITE_B;
   static final SimpleSymbol TEXTO_TITULO_SYM;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BUTTON_MENU_CLICK_SYM;
@@ -140,18 +138,15 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition SRC_MENU_ARGS;
   static final SimpleSymbol CREATE;
   static final IntNum NINETY;
-  static final IntNum OPAQUE_WHITE_A;
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol TEXT_ALIGNMENT;
   static final SimpleSymbol TEXT_PROP;
   static final IntNum TWENTY_ONE;
   static final SimpleSymbol FONT_SIZE;
-  static final IntNum WHITE_A;
   static final SimpleSymbol BUTTON_MENU_SYM;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol WIDTH;
-  static final IntNum BLACK_B;
   static final IntNum TWO;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol CUADRO_SUPERIOR_SYM;
@@ -170,7 +165,6 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SIZING;
   static final SimpleSymbol ICON;
-  static final IntNum BLACK_A;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol APPLICATION_PACKAGE;
   static final SimpleSymbol APP_NAME;
@@ -266,9 +260,9 @@ public class Screen1 extends Form implements Runnable
       ITEM_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
       SIDEBAR_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
       // Two-word magnitudes: the low word is read unsigned, giving opaque ARGB colors.
-      OPAQUE_WHITE_C = IntNum.make(new int[] { -1, 0 });
+      WHITE = IntNum.make(new int[] { -1, 0 });
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      BLACK_C = IntNum.make(new int[] { -16777216, 0 });
+      BLACK = IntNum.make(new int[] { -16777216, 0 });
       ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
       AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       BUTTON_RADIO_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("ButtonRadio$Click").readResolve();
@@ -277,7 +271,7 @@ public class Screen1 extends Form implements Runnable
       BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       FORTY_EIGHT = IntNum.make(48);
-      WHITE_C = IntNum.make(16777215);
+      NO_COLOR = IntNum.make(COLOR_NONE);
       WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
       ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       PROMPT_FOR_PERMISSION = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
@@ -285,12 +279,10 @@ public class Screen1 extends Form implements Runnable
       CUADRO_PRINCIPAL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Cuadro_principal$Click").readResolve();
       VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      WHITE_B = IntNum.make(16777215);
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       CUADRO_PRINCIPAL_SYM = (SimpleSymbol) new SimpleSymbol("Cuadro_principal").readResolve();
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      OPAQUE_WHITE_B = IntNum.make(new int[] { -1, 0 });
       TEXTO_TITULO_SYM = (SimpleSymbol) new SimpleSymbol("Texto_titulo").readResolve();
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON_MENU_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button_menu$Click").readResolve();
@@ -299,18 +291,15 @@ public class Screen1 extends Form implements Runnable
       SRC_MENU_ARGS = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 225467), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 225462), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 225456);
       CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
       NINETY = IntNum.make(90);
-      OPAQUE_WHITE_A = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       TWENTY_ONE = IntNum.make(21);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      WHITE_A = IntNum.make(16777215);
       BUTTON_MENU_SYM = (SimpleSymbol) new SimpleSymbol("Button_menu").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MINUS_TWO = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      BLACK_B = IntNum.make(new int[] { -16777216, 0 });
       TWO = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       CUADRO_SUPERIOR_SYM = (SimpleSymbol) new SimpleSymbol("Cuadro_superior").readResolve();
@@ -329,7 +318,6 @@ public class Screen1 extends Form implements Runnable
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      BLACK_A = IntNum.make(new int[] { -16777216, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APPLICATION_PACKAGE = (SimpleSymbol) new SimpleSymbol("ApplicationPackage").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -424,7 +412,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SCREEN1, ACTION_BAR_COLOR, ACTION_BAR_COLOR_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Weather Sahiwal", TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1, APPLICATION_PACKAGE, "com.example.weathersahiwal", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, BLACK_A, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, BLACK, NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "144x144(1).png", TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Responsive", TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Weather Sahiwal", TEXT);
@@ -621,7 +609,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SCREEN1, ACTION_BAR_COLOR, ACTION_BAR_COLOR_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Weather Sahiwal", TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN1, APPLICATION_PACKAGE, "com.example.weathersahiwal", TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, BLACK_A, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, BLACK, NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "144x144(1).png", TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Responsive", TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Weather Sahiwal", TEXT);
@@ -651,7 +639,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR_SYM, ALIGN_VERTICAL, TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR_SYM, BACKGROUND_COLOR, BLACK_B, NUMBER);
+    runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR_SYM, BACKGROUND_COLOR, BLACK, NUMBER);
     return runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR_SYM, WIDTH, MINUS_TWO, NUMBER);
   }
 
@@ -659,29 +647,29 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR_SYM, ALIGN_VERTICAL, TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR_SYM, BACKGROUND_COLOR, BLACK_B, NUMBER);
+    runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR_SYM, BACKGROUND_COLOR, BLACK, NUMBER);
     return runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR_SYM, WIDTH, MINUS_TWO, NUMBER);
   }
 
   static Object lambda11()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, BACKGROUND_COLOR, WHITE_A, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, BACKGROUND_COLOR, NO_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, FONT_SIZE, TWENTY_ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, TEXT_PROP, "\u2630", TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, TEXT_ALIGNMENT, ZERO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, TEXT_COLOR, OPAQUE_WHITE_A, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, TEXT_COLOR, WHITE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, WIDTH, NINETY, NUMBER);
   }
 
   static Object lambda12()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, BACKGROUND_COLOR, WHITE_A, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, BACKGROUND_COLOR, NO_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, FONT_SIZE, TWENTY_ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, TEXT_PROP, "\u2630", TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, TEXT_ALIGNMENT, ZERO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, TEXT_COLOR, OPAQUE_WHITE_A, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, TEXT_COLOR, WHITE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON_MENU_SYM, WIDTH, NINETY, NUMBER);
   }
 
@@ -707,7 +695,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_TITULO_SYM, FONT_SIZE, TWENTY_ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_TITULO_SYM, TEXT_PROP, "Weather Sahiwal", TEXT);
-    return runtime.setAndCoerceProperty$Ex(TEXTO_TITULO_SYM, TEXT_COLOR, OPAQUE_WHITE_B, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TEXTO_TITULO_SYM, TEXT_COLOR, WHITE, NUMBER);
   }
 
   static Object lambda14()
@@ -715,7 +703,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_TITULO_SYM, FONT_SIZE, TWENTY_ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_TITULO_SYM, TEXT_PROP, "Weather Sahiwal", TEXT);
-    return runtime.setAndCoerceProperty$Ex(TEXTO_TITULO_SYM, TEXT_COLOR, OPAQUE_WHITE_B, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TEXTO_TITULO_SYM, TEXT_COLOR, WHITE, NUMBER);
   }
 
   /**
@@ -726,7 +714,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, ALIGN_HORIZONTAL, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, ALIGN_VERTICAL, TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, BACKGROUND_COLOR, WHITE_B, NUMBER);
+    runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, BACKGROUND_COLOR, NO_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, HEIGHT, MINUS_TWO, NUMBER);
     return runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, WIDTH, MINUS_TWO, NUMBER);
   }
@@ -736,7 +724,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, ALIGN_HORIZONTAL, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, ALIGN_VERTICAL, TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, BACKGROUND_COLOR, WHITE_B, NUMBER);
+    runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, BACKGROUND_COLOR, NO_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, HEIGHT, MINUS_TWO, NUMBER);
     return runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL_SYM, WIDTH, MINUS_TWO, NUMBER);
   }
@@ -825,7 +813,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda23()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, BACKGROUND_COLOR, WHITE_C, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, BACKGROUND_COLOR, NO_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, HEIGHT, FORTY_EIGHT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, IMAGE, "play-circle-outline.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, WIDTH, FORTY_EIGHT, NUMBER);
@@ -834,7 +822,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda24()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, BACKGROUND_COLOR, WHITE_C, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, BACKGROUND_COLOR, NO_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, HEIGHT, FORTY_EIGHT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, IMAGE, "play-circle-outline.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, WIDTH, FORTY_EIGHT, NUMBER);
@@ -875,17 +863,17 @@ public class Screen1 extends Form implements Runnable
   static Object lambda27()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, BACKGROUND_COLOR, BLACK_C, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, BACKGROUND_COLOR, BLACK, NUMBER);
     runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, TEXT_COLOR, OPAQUE_WHITE_C, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, TEXT_COLOR, WHITE, NUMBER);
   }
 
   static Object lambda28()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, BACKGROUND_COLOR, BLACK_C, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, BACKGROUND_COLOR, BLACK, NUMBER);
     runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, TEXT_COLOR, OPAQUE_WHITE_C, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYM, TEXT_COLOR, WHITE, NUMBER);
   }
 
   // Shows the view that matches the chosen menu entry, or closes the app on "Exit".

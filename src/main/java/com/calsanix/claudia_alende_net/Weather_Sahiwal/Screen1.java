@@ -915,13 +915,9 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(WEB_GAME_SYM, VISIBLE, Boolean.FALSE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(WEB_POLICIES_SYM, VISIBLE, Boolean.TRUE, BOOLEAN);
     }
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    if ($itemValue1 instanceof Package) {
-      $itemValue1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYM), " is not bound in the current context"), "Unbound Variable");
-    }
     // "Exit" closes the application. The banner line after it is still reached on every other
     // choice, and also on an item that matches nothing.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2($itemValue1, "Exit"), SRC_EXIT_EQ, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemValue1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYM), " is not bound in the current context"), "Unbound Variable") : $itemValue1, "Exit"), SRC_EXIT_EQ, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     // The banner hidden when the menu opened is shown again after any selection.

@@ -103,7 +103,7 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition SRC_POLICIES_EQ;
   static final PairWithPosition SRC_GAME_EQ;
   static final SimpleSymbol TEXT;
-  static final PairWithPosition SRC_LOAD_HTML_TEXT_B;
+  static final PairWithPosition SRC_WEATHER_LOAD_HTML_TEXT;
   static final PairWithPosition SRC_WEATHER_EQ;
   static final SimpleSymbol ITEM_VALUE_SYM;
   static final FString SIDEBAR_TYPE;
@@ -173,16 +173,13 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol ACTION_BAR_COLOR;
   static final SimpleSymbol ABOUT_SCREEN;
   static final SimpleSymbol G_APPLICATION_PACKAGE;
-  static final PairWithPosition SRC_EQ_ZERO_B;
-  static final PairWithPosition SRC_EQ_FOUR_B;
-  static final PairWithPosition SRC_NUMBER_ADD_B;
+  static final PairWithPosition SRC_RESET_EQ;
+  static final PairWithPosition SRC_SHOW_AD_EQ;
+  static final PairWithPosition SRC_NUMBER_ADD;
   static final IntNum ZERO;
-  static final PairWithPosition SRC_EQ_ZERO_A;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD;
   static final SimpleSymbol ADMOB_INTERSTITIAL1;
-  static final PairWithPosition SRC_EQ_FOUR_A;
   static final IntNum FOUR;
-  static final PairWithPosition SRC_NUMBER_ADD_A;
   static final IntNum ONE;
   static final SimpleSymbol G_CONTADOR;
   static final SimpleSymbol P_MOSTRARANUNCIO;
@@ -255,7 +252,7 @@ public class Screen1 extends Form implements Runnable
       SRC_POLICIES_EQ = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 669015), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 669010);
       SRC_GAME_EQ = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 668565), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 668560);
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      SRC_LOAD_HTML_TEXT_B = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 668225);
+      SRC_WEATHER_LOAD_HTML_TEXT = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 668225);
       SRC_WEATHER_EQ = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 667763), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 667758);
       ITEM_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
       SIDEBAR_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
@@ -326,16 +323,13 @@ public class Screen1 extends Form implements Runnable
       ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       G_APPLICATION_PACKAGE = (SimpleSymbol) new SimpleSymbol("g$ApplicationPackage").readResolve();
-      SRC_EQ_ZERO_B = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 33190), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 33185);
-      SRC_EQ_FOUR_B = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32994), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32989);
-      SRC_NUMBER_ADD_B = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32893), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32885);
+      SRC_RESET_EQ = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 33190), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 33185);
+      SRC_SHOW_AD_EQ = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32994), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32989);
+      SRC_NUMBER_ADD = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32893), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32885);
       ZERO = IntNum.make(0);
-      SRC_EQ_ZERO_A = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 33190), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 33185);
       SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-      SRC_EQ_FOUR_A = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32994), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32989);
       FOUR = IntNum.make(4);
-      SRC_NUMBER_ADD_A = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32893), "/tmp/1556939690499_0.19093768873693195-0/youngandroidproject/../src/com/calsanix/sample_author/Weather_Sahiwal/Screen1.yail", 32885);
       ONE = IntNum.make(1);
       G_CONTADOR = (SimpleSymbol) new SimpleSymbol("g$contador").readResolve();
       P_MOSTRARANUNCIO = (SimpleSymbol) new SimpleSymbol("p$mostraranuncio").readResolve();
@@ -564,11 +558,11 @@ public class Screen1 extends Form implements Runnable
   {
     // The counter starts at 0, so the fourth call takes it from 3 to 4. That call shows the ad and
     // then sets the counter back to 0. Calls one to three only increment it.
-    runtime.addGlobalVarToCurrentFormEnvironment(G_CONTADOR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SRC_NUMBER_ADD_A, "+"));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SRC_EQ_FOUR_A, "=") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(G_CONTADOR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SRC_NUMBER_ADD, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SRC_SHOW_AD_EQ, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SRC_EQ_ZERO_A, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(G_CONTADOR, ZERO) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SRC_RESET_EQ, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(G_CONTADOR, ZERO) : Values.empty;
   }
 
   static Procedure lambda4()
@@ -581,11 +575,11 @@ public class Screen1 extends Form implements Runnable
   {
     // This has the same counting rule as lambda3: the ad is shown on every fourth call, after
     // which the counter is reset to 0.
-    runtime.addGlobalVarToCurrentFormEnvironment(G_CONTADOR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SRC_NUMBER_ADD_B, "+"));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SRC_EQ_FOUR_B, "=") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(G_CONTADOR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SRC_NUMBER_ADD, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SRC_SHOW_AD_EQ, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SRC_EQ_ZERO_B, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(G_CONTADOR, ZERO) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SRC_RESET_EQ, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(G_CONTADOR, ZERO) : Values.empty;
   }
 
   static String lambda6()
@@ -891,7 +885,7 @@ public class Screen1 extends Form implements Runnable
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_MOSTRARANUNCIO, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(SIDEBAR1_SYM, CLOSE, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(WEB_RADIO_SYM, LOAD_HTML, LList.list1(" <center> <!-- tutiempo.net - Ancho:300px - Alto:411px --> <iframe src=\"https://en.tutiempo.net/s-widget/app/?LocId=103044&sc=1\" scrolling=\"no\" frameborder=\"0\" style=\"border:none; overflow:hidden; width:300px; height:411px;\" allowTransparency=\"true\"></iframe>  </center> "), SRC_LOAD_HTML_TEXT_B);
+      runtime.callComponentMethod(WEB_RADIO_SYM, LOAD_HTML, LList.list1(" <center> <!-- tutiempo.net - Ancho:300px - Alto:411px --> <iframe src=\"https://en.tutiempo.net/s-widget/app/?LocId=103044&sc=1\" scrolling=\"no\" frameborder=\"0\" style=\"border:none; overflow:hidden; width:300px; height:411px;\" allowTransparency=\"true\"></iframe>  </center> "), SRC_WEATHER_LOAD_HTML_TEXT);
       runtime.setAndCoerceProperty$Ex(BUTTON_RADIO_SYM, VISIBLE, Boolean.FALSE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(WEB_RADIO_SYM, VISIBLE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(WEB_GAME_SYM, VISIBLE, Boolean.FALSE, BOOLEAN);

@@ -1300,11 +1300,10 @@ public class Screen1 extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame1, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime4030750385792709844.scm:552");
     // nullValueThunk is static but is set by each constructor. $define queues it when the form is
     // created.
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4030750385792709844.scm:552");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
